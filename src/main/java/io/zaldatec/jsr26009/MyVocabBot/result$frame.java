@@ -141,9 +141,6 @@ public class result$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof result)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -415,11 +412,11 @@ public class result$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof result)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -427,7 +424,7 @@ public class result$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -435,20 +432,20 @@ public class result$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof result)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // Argument 3 is stored without a type check. apply4 takes any object there.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      // Argument 4 is stored without a type check. Its cast happens only in apply4.
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
