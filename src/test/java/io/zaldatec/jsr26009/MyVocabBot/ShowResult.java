@@ -1,14 +1,10 @@
 package io.zaldatec.jsr26009.MyVocabBot;
 
-import android.content.Intent;
 import android.view.View;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the result screen under Robolectric with the start value given as -Dstart and prints what
@@ -20,8 +16,7 @@ public class ShowResult
   @Test
   public void show()
   {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), result.class).putExtra(Form.START_VALUE, System.getProperty("start", ""));
-    result screen = Robolectric.buildActivity(result.class, intent).setup().get();
+    result screen = ResultScreenTest.open(System.getProperty("start", ""));
     System.out.println("[" + screen.getTitle() + "]");
     for (Label label : new Label[] {screen.Label1, screen.Label2, screen.Label3, screen.Label4, screen.Label5, screen.Label6, screen.Label7, screen.Label8, screen.Label9, screen.Label10})
     {
