@@ -37,7 +37,6 @@ public class result$frame extends ModuleBody
         return this.$main.getSimpleName(arg);
       case 4: 
       {
-        result main = this.$main;
         Symbol symbol;
         try
         {
@@ -47,11 +46,10 @@ public class result$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        result main = this.$main;
         Symbol symbol;
         try
         {
@@ -63,7 +61,7 @@ public class result$frame extends ModuleBody
         }
         // Java booleans are mapped to the shared Boolean.TRUE and Boolean.FALSE instances. This
         // keeps identity tests against Boolean.FALSE, as at line 325, correct.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -163,7 +161,6 @@ public class result$frame extends ModuleBody
       {
       case 3: 
       {
-        result main = this.$main;
         Symbol symbol;
         try
         {
@@ -175,12 +172,11 @@ public class result$frame extends ModuleBody
           // checked here.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        result main = this.$main;
         Symbol symbol;
         try
         {
@@ -192,11 +188,10 @@ public class result$frame extends ModuleBody
         }
         // Selector 4 is also handled in apply1. The number of arguments decides which
         // lookupInFormEnvironment overload runs: one argument or two.
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        result main = this.$main;
         Symbol symbol;
         try
         {
@@ -206,7 +201,7 @@ public class result$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -301,7 +296,6 @@ public class result$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        result main = this.$main;
         Component component;
         try
         {
@@ -339,11 +333,10 @@ public class result$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        result main = this.$main;
         Component component;
         try
         {
@@ -382,7 +375,7 @@ public class result$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       }
       default:
