@@ -60,7 +60,7 @@ public class result$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Java booleans are mapped to the shared Boolean.TRUE and Boolean.FALSE instances. This
-        // keeps identity tests against Boolean.FALSE, as at line 325, correct.
+        // keeps identity tests against Boolean.FALSE, as in apply4's dispatchGenericEvent, correct.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 2: 
@@ -144,7 +144,7 @@ public class result$frame extends ModuleBody
       context.pc = 1;
       return 0;
     default:
-      // Selectors without a type check always match, whatever the argument is.
+      // Unlisted selectors use ModuleBody's own one-argument matching.
       return super.match1(method, arg, context);
     }
   }
@@ -355,17 +355,9 @@ public class result$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // The test is by identity, so only the Boolean.FALSE instance counts as false. null,
-          // strings and any other object all make notAlreadyHandled true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // The test is by identity, so only the Boolean.FALSE instance counts as false. null,
+        // strings and any other object all make notAlreadyHandled true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try
         {
@@ -434,9 +426,6 @@ public class result$frame extends ModuleBody
       }
       context.value2 = arg2;
       // Argument 3 is stored without a type check. apply4 takes any object there.
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
