@@ -24,9 +24,9 @@ import java.util.HashMap;
 public class result extends Form
 {
   static final String LOG_TAG = "result";
-  static final Symbol Lit0 = Symbol.valueOf("result");
+  static final Symbol SCREEN_NAME = Symbol.valueOf("result");
   // The one global: the result the opening screen passed.
-  static final Symbol Lit1 = Symbol.valueOf("global result");
+  static final Symbol GLOBAL_RESULT = Symbol.valueOf("global result");
   static final String LABEL = "com.google.appinventor.components.runtime.Label";
 
   // The screen whose procedures and lambdas the frame's cases reach.
@@ -69,16 +69,16 @@ public class result extends Form
 
   public void $define()
   {
-    addToFormEnvironment(Lit0, this);
-    addToGlobalVars(Lit1, new ModuleMethod(frame, 17, "lambda2", 0));
+    addToFormEnvironment(SCREEN_NAME, this);
+    addToGlobalVars(GLOBAL_RESULT, new ModuleMethod(frame, 17, "lambda2", 0));
     for (String name : new String[] {"Label1", "Label2", "Label3", "Label4", "Label5", "Label6", "Label7", "Label8"})
     {
-      addToComponents(Lit0, LABEL, Symbol.valueOf(name), Boolean.FALSE);
+      addToComponents(SCREEN_NAME, LABEL, Symbol.valueOf(name), Boolean.FALSE);
     }
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CardView", Symbol.valueOf("Card_View1"), Boolean.FALSE);
+    addToComponents(SCREEN_NAME, "com.google.appinventor.components.runtime.CardView", Symbol.valueOf("Card_View1"), Boolean.FALSE);
     addToComponents(Symbol.valueOf("Card_View1"), LABEL, Symbol.valueOf("Label9"), Boolean.FALSE);
     addToComponents(Symbol.valueOf("Card_View1"), LABEL, Symbol.valueOf("Label10"), Boolean.FALSE);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.AdMobInterstitial", Symbol.valueOf("AdMob_Interstitial1"), Boolean.FALSE);
+    addToComponents(SCREEN_NAME, "com.google.appinventor.components.runtime.AdMobInterstitial", Symbol.valueOf("AdMob_Interstitial1"), Boolean.FALSE);
     defineEvent("result", "BackPressed", 31);
     defineEvent("result", "Initialize", 32);
     defineEvent("Label8", "Click", 39);
@@ -254,7 +254,7 @@ public class result extends Form
 
   public Object result$Initialize()
   {
-    Label3.Text(String.valueOf(globalVarEnvironment.get(Lit1)));
+    Label3.Text(String.valueOf(globalVarEnvironment.get(GLOBAL_RESULT)));
     AdMob_Interstitial1.LoadAd();
     return Values.empty;
   }

@@ -73,7 +73,7 @@ public class ProceduresTest
     // $define works off what the procedures queued: globals, components, then after-creation work.
     screen.Label1.Text("changed");
     result.add$Mnto$Mnglobal$Mnvars.apply2(name, new ModuleMethod(result.frame, 17, "lambda2", 0));
-    result.add$Mnto$Mncomponents.apply4(result.Lit0, result.LABEL, Symbol.valueOf("Label1"), Boolean.FALSE);
+    result.add$Mnto$Mncomponents.apply4(result.SCREEN_NAME, result.LABEL, Symbol.valueOf("Label1"), Boolean.FALSE);
     result.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(result.frame, 19, "lambda3", 0));
     result.add$Mnto$Mnevents.apply2(Symbol.valueOf("Label1"), Symbol.valueOf("Click"));
     result.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Label1$Click"), handler);
