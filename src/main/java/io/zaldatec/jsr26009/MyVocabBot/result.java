@@ -2,6 +2,7 @@ package io.zaldatec.jsr26009.MyVocabBot;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.CardView;
@@ -356,7 +357,7 @@ public class result extends Form
 
   static Object lambda15()
   {
-    $instance.Label1.Width(-1);
+    $instance.Label1.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -416,7 +417,7 @@ public class result extends Form
 
   static Object lambda25()
   {
-    $instance.Label2.Width(-1);
+    $instance.Label2.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -476,7 +477,7 @@ public class result extends Form
 
   static Object lambda35()
   {
-    $instance.Label3.Width(-1);
+    $instance.Label3.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -536,7 +537,7 @@ public class result extends Form
 
   static Object lambda45()
   {
-    $instance.Label4.Width(-1);
+    $instance.Label4.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -596,7 +597,7 @@ public class result extends Form
 
   static Object lambda55()
   {
-    $instance.Label5.Width(-1);
+    $instance.Label5.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -656,7 +657,7 @@ public class result extends Form
 
   static Object lambda65()
   {
-    $instance.Label6.Width(-1);
+    $instance.Label6.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -722,7 +723,7 @@ public class result extends Form
 
   static Object lambda76()
   {
-    $instance.Label7.Width(-1);
+    $instance.Label7.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -806,7 +807,7 @@ public class result extends Form
 
   static Object lambda90()
   {
-    $instance.Card_View1.Width(-1);
+    $instance.Card_View1.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -878,7 +879,7 @@ public class result extends Form
 
   static Object lambda102()
   {
-    $instance.Label9.Width(-1);
+    $instance.Label9.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
@@ -938,7 +939,7 @@ public class result extends Form
 
   static Object lambda112()
   {
-    $instance.Label10.Width(-1);
+    $instance.Label10.Width(ViewGroup.LayoutParams.MATCH_PARENT);
     return Values.empty;
   }
 
